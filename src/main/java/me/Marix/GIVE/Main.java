@@ -34,12 +34,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 			p.sendMessage(noPerm);
 			return true;
 		}
-		// This checks only the sender's inventory, and runs before argument parsing, so a full
-		// sender gets this message even for bad arguments.
-		if (p.getInventory().firstEmpty() == -1) {
-			p.sendMessage(prefix + "§cDein Inventar ist voll!");
-			return true;
-		}
 		if (args.length == 0) {
 			p.sendMessage(prefix + "§cVerwendung: /give <Spieler> <ID>");
 			return true;
@@ -52,6 +46,10 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				id = Integer.valueOf(args[0]);
 			} catch (NumberFormatException e) {
 				p.sendMessage(prefix + "§cDies ist eine ungueltige Zahl!");
+				return true;
+			}
+			if (p.getInventory().firstEmpty() == -1) {
+				p.sendMessage(prefix + "§cDein Inventar ist voll!");
 				return true;
 			}
 			// Always gives exactly 64 of the parsed id.
@@ -71,6 +69,10 @@ public class Main extends JavaPlugin implements CommandExecutor {
 			String name = args[0];
 			Player target = Bukkit.getPlayer(name);
 			if (target != null) {
+				if (target.getInventory().firstEmpty() == -1) {
+					target.sendMessage(prefix + "§cDein Inventar ist voll!");
+					return true;
+				}
 				ItemStack item = new ItemStack(id, 64);
 				target.getInventory().addItem(item);
 				target.sendMessage(prefix + "§cDu hast das Item " + id + " erhalten!");
